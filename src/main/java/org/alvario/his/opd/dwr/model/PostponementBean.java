@@ -28,7 +28,7 @@ public class PostponementBean {
 	 * schedule is also a raw list, and nothing in this class checks what its entries are.
 	 */
 	private ArrayList schedule;
-	private AppointmentPatientBean appointment;
+	private AddressPatientBean appointment;
 	/**
 	 * @return the schedule
 	 */
@@ -48,13 +48,13 @@ public class PostponementBean {
 	/**
 	 * @return the appointment
 	 */
-	public AppointmentPatientBean getAppointment() {
+	public AddressPatientBean getAppointment() {
 		return appointment;
 	}
 	/**
 	 * @param appointment the appointment to set
 	 */
-	public void setAppointment(AppointmentPatientBean appointment) {
+	public void setAppointment(AddressPatientBean appointment) {
 		this.appointment = appointment;
 	}
 	/**
