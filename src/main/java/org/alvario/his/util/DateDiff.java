@@ -73,8 +73,9 @@ public class DateDiff
 	    // calculate the number of months
 	    monthDiff =  endDate.get(Calendar.MONTH) - startDate.get(Calendar.MONTH);
 	    // After a year step-back the month difference wraps. Using the example above, 2 - 5 = -3,
-	    // plus 11 gives 8, and start becomes 10 Feb 2024.
-	    if( bYearAdjusted && monthDiff<=0 ) monthDiff+= 11;
+	    // plus 12 gives 9; 10 Mar 2024 passes the end, so the step-back below gives 8, and start
+	    // becomes 10 Feb 2024.
+	    if( bYearAdjusted && monthDiff<=0 ) monthDiff+= 12;
 	    startDate.add(Calendar.MONTH, monthDiff);
 	    if( startDate.after(endDate) )
 	    {
@@ -85,7 +86,7 @@ public class DateDiff
 	    
 	    // calculate the number of days
 	    dayDiff = endDate.get(Calendar.DAY_OF_YEAR) - startDate.get(Calendar.DAY_OF_YEAR);
-	    if( dayDiff<0 ) dayDiff+= 365;
+	    if( dayDiff<0 ) dayDiff+= startDate.getActualMaximum(Calendar.DAY_OF_YEAR);
 	    // startDate is moved by every step, so calling calculateDifference twice on one instance
 	    // does not repeat the result.
 	    startDate.add(Calendar.DAY_OF_YEAR, dayDiff);

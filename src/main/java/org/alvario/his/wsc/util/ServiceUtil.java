@@ -1030,7 +1030,7 @@ public class ServiceUtil {
 	
 	/**
 	 * Returns null when no profile exists for the MRN, or when the outer block throws. Names,
-	 * address, zipcode and home phone come from the profile itself. Citizen id, gender, birth
+	 * address, zipcode and phones come from the profile itself. Citizen id, gender, birth
 	 * date, titles, district, province and nationality come only from the person record.
 	 */
 	private static DemographicLongBean searchPatientProfileByMRN(String mrn)
@@ -1050,8 +1050,12 @@ public class ServiceUtil {
 				demographicLongBean.setLastname_en(patientProfileDTO.getEngLastName());
 				demographicLongBean.setAddress(patientProfileDTO.getAddress());
 				demographicLongBean.setZipcode(patientProfileDTO.getZipcode());
-				// A missing telecom becomes "", not null.
-				demographicLongBean.setHome_tel(patientProfileDTO.getTelecom() != null ? patientProfileDTO.getTelecom() : "");
+				// The phones are split out of the telecom; a missing part, or a missing telecom,
+				// becomes "", not null.
+				TelecomBean telecomBean = splitTelecom(patientProfileDTO.getTelecom() != null ? patientProfileDTO.getTelecom() : "");
+				demographicLongBean.setHome_tel(telecomBean.getHome() != null ? telecomBean.getHome() : "");
+				demographicLongBean.setOffice_tel(telecomBean.getOffice() != null ? telecomBean.getOffice() : "");
+				demographicLongBean.setMobile_no(telecomBean.getMobile() != null ? telecomBean.getMobile() : "");
 				personDTO = patientProfileDTO.getPrsDTO();
 				if (personDTO != null) {
 					// This inner try means a failure in any person field does not lose the whole
@@ -1084,10 +1088,6 @@ public class ServiceUtil {
 						ex.printStackTrace();
 					}
 				}
-				// Office and mobile phone are always blank here, even when the profile's telecom
-				// string contains them.
-				demographicLongBean.setOffice_tel("");
-				demographicLongBean.setMobile_no("");
 			}
 			return demographicLongBean;
 		}
@@ -1107,9 +1107,9 @@ public class ServiceUtil {
 			if(gender==null ||dob==null || status==null) return null;
 
 			Date d = DateUtil.stringToDate(dob, DateUtil.ddSlashMMSlashyyyy);
-			// Date.getMonth is zero-based, but getYear needs +1900. So a birth date of 25/12/1990
-			// is passed to calAge as "25/11/1990".
-			int age = DateDiff.calAge(d.getDate()+"/"+d.getMonth()+"/"+(d.getYear()+1900));
+			// Date.getMonth is zero-based and getYear counts from 1900, so both are shifted to give
+			// calAge "d/M/yyyy".
+			int age = DateDiff.calAge(d.getDate()+"/"+(d.getMonth()+1)+"/"+(d.getYear()+1900));
 
 			if(gender.equals("M")){
 				return age>=15?("นาย"):"ด.ช.";
@@ -1140,7 +1140,7 @@ public class ServiceUtil {
 			if(gender==null ||dob==null || status==null) return null;
 
 			Date d = DateUtil.stringToDate(dob, DateUtil.ddSlashMMSlashyyyy);
-			int age = DateDiff.calAge(d.getDate()+"/"+d.getMonth()+"/"+(d.getYear()+1900));
+			int age = DateDiff.calAge(d.getDate()+"/"+(d.getMonth()+1)+"/"+(d.getYear()+1900));
 
 			if(gender.equals("M")){
 				return age>=15?"Mr.":"Mr.";
