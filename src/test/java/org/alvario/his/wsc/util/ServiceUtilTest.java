@@ -21,6 +21,7 @@ import his.stub.HisData;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.alvario.his.util.SearchVocabUtil;
@@ -37,7 +38,7 @@ class ServiceUtilTest {
 		return new GregorianCalendar(year, month - 1, day).getTime();
 	}
 
-	static <T> List<String> ids(List<T> records, java.util.function.Function<T, String> id) {
+	static <T> List<String> ids(List<T> records, Function<T, String> id) {
 		return records.stream().map(id).collect(Collectors.toList());
 	}
 
