@@ -24,13 +24,6 @@ public class CalendarUtil {
 	public static final int FORWARD = 1;
 	public static final int BACKWARD = -1;
 
-	/**
-	 * These static fields are shared by every caller and instance, and each method reassigns them
-	 * before use.
-	 */
-	private static SimpleDateFormat formatter = null;
-	private static Calendar calendar = null;
-	private static Date thisDate = new Date();
 	public static CalendarUtil calUtil = new CalendarUtil();
 
 	/**
@@ -40,9 +33,9 @@ public class CalendarUtil {
 	public Calendar dateToDb(String date, String pattern) {
 		try {
 			if (date.length() > 0 && pattern.length() > 0) {
-				formatter = new SimpleDateFormat(pattern, Locale.US);
-				calendar = Calendar.getInstance(Locale.US);
-				thisDate = formatter.parse(date);
+				SimpleDateFormat formatter = new SimpleDateFormat(pattern, Locale.US);
+				Calendar calendar = Calendar.getInstance(Locale.US);
+				Date thisDate = formatter.parse(date);
 				calendar.setTime(thisDate);
 				calendar.add(Calendar.YEAR, -543);
 				return calendar;
@@ -65,9 +58,9 @@ public class CalendarUtil {
 		try {
 			if (date.length() > 0 && pattern.length() > 0
 					&& locale.length() > 0) {
-				formatter = new SimpleDateFormat(pattern);
-				calendar = Calendar.getInstance();
-				thisDate = formatter.parse(date);
+				SimpleDateFormat formatter = new SimpleDateFormat(pattern);
+				Calendar calendar = Calendar.getInstance();
+				Date thisDate = formatter.parse(date);
 				calendar.setTime(thisDate);
 				if (locale.equals(CalendarUtil.THAI)) {
 					calendar.add(Calendar.YEAR, +543);
@@ -95,8 +88,8 @@ public class CalendarUtil {
 				} else if (locale.equals(CalendarUtil.INTER)) {
 					loc = new Locale("en");
 				}
-				formatter = new SimpleDateFormat(pattern, loc);
-				calendar = Calendar.getInstance(loc);
+				SimpleDateFormat formatter = new SimpleDateFormat(pattern, loc);
+				Calendar calendar = Calendar.getInstance(loc);
 				calendar.setTimeInMillis(milliDate);
 				if (locale.equals(CalendarUtil.THAI)) {
 					calendar.add(Calendar.YEAR, +543);

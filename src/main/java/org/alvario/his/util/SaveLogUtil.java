@@ -36,12 +36,14 @@ public class SaveLogUtil {
 			String path = f.getPath()+"/"+filename;
 			FileWriter fw = new FileWriter(path,true);
 			BufferedWriter bw = new BufferedWriter(fw);
-			if(existfile){
-				bw.newLine();
+			try {
+				if(existfile){
+					bw.newLine();
+				}
+				bw.write(strlog);
+			} finally {
+				if(bw!=null)bw.close();
 			}
-			bw.write(strlog);
-			
-			if(bw!=null)bw.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
