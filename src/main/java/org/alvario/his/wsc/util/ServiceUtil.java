@@ -69,11 +69,12 @@ public class ServiceUtil {
 	public static String searchServiceByCode(String serviceCode){
 		String serviceName=null;
 		try {
-			// A null or empty code returns null without a lookup. Only HISException is caught
-			// here.
+			// A null or empty code returns null without a lookup, and an unknown code returns
+			// null.
 			if(serviceCode==null || serviceCode.equals(""))return serviceName;
 			SearchVOC voc = new SearchVOC();
 			VocabularyDTO vocBean=voc.searchEncounterServiceCode(serviceCode,"th");
+			if(vocBean==null)return null;
 			serviceName= vocBean.getDesignation();
 
 		} catch (HISException e) {
@@ -535,8 +536,8 @@ public class ServiceUtil {
 			Client c = new Client();
             String temp = c.get_insurance_detail(hn);
 			if(temp != null){
-                // These are declared outside the loop, so a block without issue_date or
-                // expire_date keeps the value from the previous block.
+                // issue_date and expire_date are reset for each block, so a block without one
+                // gives "".
                 String block = "";
                 String issue_date = "";
                 String expire_date = "";
@@ -557,6 +558,8 @@ public class ServiceUtil {
                         // following block.
                         end = temp.indexOf("</insurance_detail>",post) + "</insurance_detail>".length();
                         block = temp.substring(start,end);
+                        issue_date = "";
+                        expire_date = "";
                         
                         if( block.indexOf("<issue_date>") >= 0 )
                         {
@@ -1060,8 +1063,8 @@ public class ServiceUtil {
 				if (personDTO != null) {
 					// This inner try means a failure in any person field does not lose the whole
 					// record. Fields set before the failure are kept, later ones stay unset, and
-					// the bean is still returned. A district or province lookup that returns null
-					// ends the block here.
+					// the bean is still returned. A district or province that the vocabulary
+					// lacks leaves that name null.
 					try
 					{
 						demographicLongBean.setId_card_no(personDTO.getCitizenId());
@@ -1078,8 +1081,10 @@ public class ServiceUtil {
 						String entitle = patientProfileDTO.getEngPrefix() != null?patientProfileDTO.getEngPrefix(): calEnTitle(personDTO.getGenderCode(), demographicLongBean.getDob(),personDTO.getMaritalStatusCode());
 						demographicLongBean.setTitle_en(entitle);
 
-						demographicLongBean.setAmphur(SearchVocabUtil.searchDistrict(patientProfileDTO.getDistrictCode(),"th").getDesignation());
-						demographicLongBean.setProvince(SearchVocabUtil.searchProvince(patientProfileDTO.getProvinceCode(),"th").getDesignation());
+						VocabularyDTO district = SearchVocabUtil.searchDistrict(patientProfileDTO.getDistrictCode(),"th");
+						demographicLongBean.setAmphur(district != null ? district.getDesignation() : null);
+						VocabularyDTO province = SearchVocabUtil.searchProvince(patientProfileDTO.getProvinceCode(),"th");
+						demographicLongBean.setProvince(province != null ? province.getDesignation() : null);
 						demographicLongBean.setNationality_code(personDTO.getNationCode());
 
 					}

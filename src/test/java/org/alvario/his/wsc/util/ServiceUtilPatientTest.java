@@ -74,6 +74,10 @@ class ServiceUtilPatientTest {
 		assertEquals("บางรัก", demo.getAmphur());
 		assertEquals("กรุงเทพมหานคร", demo.getProvince());
 		assertEquals("099", demo.getNationality_code());
+		// A district the vocabulary lacks leaves only its name unset.
+		patient("HN2", "F", birth, "M").setDistrictCode("9999");
+		demo = ServiceUtil.getDemographicLong("HN2");
+		assertEquals("null กรุงเทพมหานคร 099", demo.getAmphur() + " " + demo.getProvince() + " " + demo.getNationality_code());
 	}
 
 	@Test
@@ -111,10 +115,10 @@ class ServiceUtilPatientTest {
 
 	@Test
 	void insuranceLastBlockMissingPolicyAndNoReply() {
-		// The last block is returned; an issue_date it lacks is kept from the block before.
+		// The last block is returned, with "" for an issue_date it lacks.
 		HisData.insuranceReplies.put("HN1", insurance("01/01/2026", "P-1", "Siriraj") + insurance(null, "P-2", "Ramathibodi"));
 		InsuranceBean bean = ServiceUtil.getInsurance("HN1");
-		assertEquals("01/01/2026 P-2 Ramathibodi", bean.getIssue_date() + " " + bean.getPolicy_no() + " " + bean.getFirst_contact_organization());
+		assertEquals(" P-2 Ramathibodi", bean.getIssue_date() + " " + bean.getPolicy_no() + " " + bean.getFirst_contact_organization());
 		HisData.insuranceReplies.put("HN2", insurance("01/01/2026", null, "Siriraj"));
 		assertNull(ServiceUtil.getInsurance("HN2"));
 		HisData.insuranceReplies.put("HN3", "<reply>none</reply>");

@@ -101,6 +101,7 @@ class ServiceUtilTest {
 			assertNull(ServiceUtil.searchFollowUpAllowType(code));
 			assertNull(ServiceUtil.searchPatientType(code));
 		}
+		assertNull(ServiceUtil.searchServiceByCode("99"));
 		assertNull(ServiceUtil.searchDoctorLeaveNameByLeaveCodes("99"));
 		assertNull(ServiceUtil.searchFollowUpAllowType("99"));
 		assertNull(ServiceUtil.searchPatientType("99"));
