@@ -23,7 +23,6 @@ import his.de.bean.VocabularyDTO;
 import his.de.bean.patientprofile.PatientProfileDTO;
 import his.de.bean.patientprofile.PersonDTO;
 import his.de.bean.schedule.AppointmentDTO;
-import his.de.bean.schedule.AppointmentPolicyDTO;
 import his.de.bean.schedule.AppointmentStatisticDTO;
 import his.de.bean.schedule.AppointmentStatisticTimeSlotDTO;
 import his.de.bean.schedule.DoctorLeaveDTO;
@@ -103,8 +102,7 @@ public class ServiceUtil {
 	 * The completion message prints in both cases.
 	 */
 	public static void createDoctorLeave(DoctorLeaveDTO leavbean) {
-		Doctor doctor = null;
-		doctor = new Doctor();
+		Doctor doctor = new Doctor();
 		try {
 			doctor.saveDoctorLeave(leavbean);
 		} catch (HISException he) {
@@ -178,7 +176,7 @@ public class ServiceUtil {
 
 	public static List<ServiceDeliveryLocationDTO> searchServiceDeliveryLocationByPlaceId(String placeId)
 	{
-		List<ServiceDeliveryLocationDTO> sDTOs = null;;
+		List<ServiceDeliveryLocationDTO> sDTOs = null;
 		try
 		{
 			SearchPlace splace = new SearchPlace();
@@ -237,7 +235,6 @@ public class ServiceUtil {
 	public static List<DoctorLeaveDTO> searchDoctorLeave(String doctorId, Date leaveDate)
 	{
 		List<DoctorLeaveDTO> doctorDTOs = null;
-		DoctorLeaveDTO doctorDTO = null;
 		try
 		{
 			SearchDoctor sd = new SearchDoctor();
@@ -263,7 +260,6 @@ public class ServiceUtil {
 	public static List<DoctorLeaveDTO> searchDoctorLeaveFormDate(String doctorId, Date leaveFromDate)
 	{
 		List<DoctorLeaveDTO> doctorDTOs = null;
-		DoctorLeaveDTO doctorDTO = null;
 		try
 		{
 			SearchDoctor sd = new SearchDoctor();
@@ -290,7 +286,6 @@ public class ServiceUtil {
 	public static List<DoctorLeaveDTO> searchDoctorLeaveByDoctorIdAndClinicCodeAndServiceCodeAndFromLeaveDate(String doctorId,String clinicCode,String serviceCode,Date fromLeaveDate)
 	{
 		List<DoctorLeaveDTO> doctorDTOs = null;
-		DoctorLeaveDTO doctorDTO = null;
 		try
 		{
 			SearchDoctor sd = new SearchDoctor();
@@ -316,7 +311,6 @@ public class ServiceUtil {
 	public static List<DoctorLeaveDTO> searchDoctorLeaveByDoctorIdAndClinicCodeAndServiceCodeAndLeaveDate(String doctorId,String clinicCode,String serviceCode,Date leaveDate)
 	{
 		List<DoctorLeaveDTO> doctorDTOs = null;
-		DoctorLeaveDTO doctorDTO = null;
 		try
 		{
 			SearchDoctor sd = new SearchDoctor();
@@ -388,8 +382,6 @@ public class ServiceUtil {
 	public static List<AppointmentDTO> searchAppointmentByPatientName(String firstName, String lastName)
 	{
 		List<AppointmentDTO> list = null;
-		AppointmentDTO apDTO = null;
-		ScheduleDTO schdDTO=null;
 		SearchAppointment sa = new SearchAppointment();
 		try
 		{
@@ -473,7 +465,6 @@ public class ServiceUtil {
 	public static List<ScheduleDTO> searchScheduleByStaffId(String doctorid)
 	{
 		List<ScheduleDTO> schDTO = null;
-		AppointmentPolicyDTO apDTO = null;
 		SearchSchedule ssch = new SearchSchedule();
 		try
 		{
@@ -511,9 +502,8 @@ public class ServiceUtil {
 			return patDTO;
 	}
 	
-	public static his.de.bean.patientprofile.PatientProfileDTO searchPatientProfile(String mrn){
+	public static PatientProfileDTO searchPatientProfile(String mrn){
 		PatientProfileDTO ppDTO=null;
-		PersonDTO prsDTO=null;
 		try {
 			SearchPatientProfile spp=new SearchPatientProfile();
 			ppDTO=spp.searchPatientProfileByMRN(mrn);
@@ -603,7 +593,7 @@ public class ServiceUtil {
 
 	}
 
-	public static java.util.List<HolidayDTO> getHoliday() {
+	public static List<HolidayDTO> getHoliday() {
 		try 
 		{
 			// A null list from the service is passed through, so callers see null both for no data
@@ -858,7 +848,7 @@ public class ServiceUtil {
 	}
 	
 	public static List<ServiceDeliveryLocationDTO> searchAllServiceDeliveryLocation(){
-		List<ServiceDeliveryLocationDTO> sDTOs = null;;
+		List<ServiceDeliveryLocationDTO> sDTOs = null;
 		try
 		{
 			SearchServiceDeliveryLocation ssdlc=new SearchServiceDeliveryLocation();
@@ -1213,9 +1203,8 @@ public class ServiceUtil {
 		AppointmentServiceBean appointmentServiceBean=null;
 		try
 		{
-			String result="";
 			AppointmentService.Client client=new AppointmentService.Client();
-			String temp = (String) client.searchAppointmentByHn(mrn);
+			String temp = client.searchAppointmentByHn(mrn);
 			
 			// A null response is read as a failed connection and gives a null result.
 			if(temp!=null){
