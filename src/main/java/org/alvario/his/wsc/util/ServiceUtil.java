@@ -101,10 +101,10 @@ public class ServiceUtil {
 	 * Failures are printed, not rethrown, so the caller cannot tell whether the leave was saved.
 	 * The completion message prints in both cases.
 	 */
-	public static void createDoctorLeave(DoctorLeaveDTO leavbean) {
+	public static void createDoctorLeave(DoctorLeaveDTO leaveBean) {
 		Doctor doctor = new Doctor();
 		try {
-			doctor.saveDoctorLeave(leavbean);
+			doctor.saveDoctorLeave(leaveBean);
 		} catch (HISException he) {
 			he.printStackTrace();
 		}
@@ -524,8 +524,8 @@ public class ServiceUtil {
 		InsuranceBean insuranceBean=null;
 		try {
 			Client c = new Client();
-            String temp = c.get_insurance_detail(hn);
-			if(temp != null){
+            String response = c.get_insurance_detail(hn);
+			if(response != null){
                 // issue_date and expire_date are reset for each block, so a block without one
                 // gives "".
                 String block = "";
@@ -534,20 +534,20 @@ public class ServiceUtil {
                 String policy_no = "";
                 String first_contact_organization="";
 				
-                if(temp.indexOf("<insurance_detail>")>= 0){
+                if(response.indexOf("<insurance_detail>")>= 0){
                     int post = 0;
                     int start = 0;
                     int end = 0;
                     while(post >= 0){
-                        post = temp.indexOf("<insurance_detail>",post);
+                        post = response.indexOf("<insurance_detail>",post);
                         if(post <0 ) break;
 
                         start = post;
                         // Each block runs from "<insurance_detail>" through the end of the next
                         // "</insurance_detail>". post is then moved to end so the loop finds the
                         // following block.
-                        end = temp.indexOf("</insurance_detail>",post) + "</insurance_detail>".length();
-                        block = temp.substring(start,end);
+                        end = response.indexOf("</insurance_detail>",post) + "</insurance_detail>".length();
+                        block = response.substring(start,end);
                         issue_date = "";
                         expire_date = "";
                         
@@ -922,7 +922,7 @@ public class ServiceUtil {
 			String start_morning="06:00";
 			String end_morning="12:00";
 
-			//aternoon
+			//afternoon
 			String start_afternoon="12:00";
 			String end_afternoon="16:00";
 
@@ -978,7 +978,7 @@ public class ServiceUtil {
 			String start_morning = "06:00";
 			String end_morning = "12:00";
 
-			//aternoon
+			//afternoon
 			String start_afternoon = "12:00";
 			String end_afternoon = "16:00";
 
@@ -1199,28 +1199,28 @@ public class ServiceUtil {
 	 * exception. Otherwise the list holds one bean per block, in response order.
 	 */
 	public static ArrayList<AppointmentServiceBean> getAppointmentServiceByMrn(String mrn){
-		ArrayList<AppointmentServiceBean> bean=null;
+		ArrayList<AppointmentServiceBean> beans=null;
 		AppointmentServiceBean appointmentServiceBean=null;
 		try
 		{
 			AppointmentService.Client client=new AppointmentService.Client();
-			String temp = client.searchAppointmentByHn(mrn);
+			String response = client.searchAppointmentByHn(mrn);
 			
 			// A null response is read as a failed connection and gives a null result.
-			if(temp!=null){
+			if(response!=null){
                 String block = "";
                 String start_p="<appoint_detail>";
 
                 // The list is only created once at least one block is present, so an empty list is
                 // never returned.
-                if(temp.indexOf(start_p)>= 0){
-                	bean=new ArrayList<AppointmentServiceBean>();
+                if(response.indexOf(start_p)>= 0){
+                	beans=new ArrayList<AppointmentServiceBean>();
                     int post = 0;
                     int start = 0;
                     int end = 0;
 
                     while(post >= 0){
-                        post = temp.indexOf(start_p,post);
+                        post = response.indexOf(start_p,post);
                         if(post <0 ) break;
 
                         start = post;
@@ -1228,8 +1228,8 @@ public class ServiceUtil {
                         // block runs from one "<appoint_detail>" to the next "</appoint_detail>".
                         // If the closing tag is missing, any substring exception is caught below
                         // and the whole result becomes null.
-                        end = temp.indexOf("</appoint_detail>",post) + "</appoint_detail>".length();
-                        block = temp.substring(start,end);
+                        end = response.indexOf("</appoint_detail>",post) + "</appoint_detail>".length();
+                        block = response.substring(start,end);
 
                         // A tag is only read when indexOf is greater than 0, not >= 0. This still
                         // works because every block begins with "<appoint_detail>", so no inner
@@ -1262,7 +1262,7 @@ public class ServiceUtil {
                         appointmentServiceBean.setAppt_doc_dept_tel(appt_doc_dept_tel);
                         appointmentServiceBean.setAct(act);
                         appointmentServiceBean.setRemark(remark);
-                        bean.add(appointmentServiceBean);
+                        beans.add(appointmentServiceBean);
 
                     }
                 }
@@ -1277,7 +1277,7 @@ public class ServiceUtil {
 			ex.printStackTrace();
 			return null;
 		}
-		return bean;
+		return beans;
 	}
 	
 }
