@@ -933,21 +933,21 @@ public class ServiceUtil {
 
 			// The bounds in minutes are morning 360 to 720, afternoon 720 to 960 and part-time 960
 			// to 1230.
-			int s_morning=(new Integer(start_morning.substring(0,start_morning.indexOf(':')))*60)+(new Integer(start_morning.substring(start_morning.indexOf(':')+1,start_morning.length())));
-			int e_morning=(new Integer(end_morning.substring(0,end_morning.indexOf(':')))*60)+(new Integer(end_morning.substring(end_morning.indexOf(':')+1,end_morning.length())));
+			int s_morning=(Integer.parseInt(start_morning.substring(0,start_morning.indexOf(':')))*60)+(Integer.parseInt(start_morning.substring(start_morning.indexOf(':')+1,start_morning.length())));
+			int e_morning=(Integer.parseInt(end_morning.substring(0,end_morning.indexOf(':')))*60)+(Integer.parseInt(end_morning.substring(end_morning.indexOf(':')+1,end_morning.length())));
 
-			int s_afternoon=(new Integer(start_afternoon.substring(0,start_afternoon.indexOf(':')))*60)+(new Integer(start_afternoon.substring(start_afternoon.indexOf(':')+1,start_afternoon.length())));
-			int e_afternoon=(new Integer(end_afternoon.substring(0,end_afternoon.indexOf(':')))*60)+(new Integer(end_afternoon.substring(end_afternoon.indexOf(':')+1,end_afternoon.length())));
+			int s_afternoon=(Integer.parseInt(start_afternoon.substring(0,start_afternoon.indexOf(':')))*60)+(Integer.parseInt(start_afternoon.substring(start_afternoon.indexOf(':')+1,start_afternoon.length())));
+			int e_afternoon=(Integer.parseInt(end_afternoon.substring(0,end_afternoon.indexOf(':')))*60)+(Integer.parseInt(end_afternoon.substring(end_afternoon.indexOf(':')+1,end_afternoon.length())));
 
-			int s_parttime=(new Integer(start_parttime.substring(0,start_parttime.indexOf(':')))*60)+(new Integer(start_parttime.substring(start_parttime.indexOf(':')+1,start_parttime.length())));
-			int e_parttime=(new Integer(end_parttime.substring(0,end_parttime.indexOf(':')))*60)+(new Integer(end_parttime.substring(end_parttime.indexOf(':')+1,end_parttime.length())));
+			int s_parttime=(Integer.parseInt(start_parttime.substring(0,start_parttime.indexOf(':')))*60)+(Integer.parseInt(start_parttime.substring(start_parttime.indexOf(':')+1,start_parttime.length())));
+			int e_parttime=(Integer.parseInt(end_parttime.substring(0,end_parttime.indexOf(':')))*60)+(Integer.parseInt(end_parttime.substring(end_parttime.indexOf(':')+1,end_parttime.length())));
 
 
 			// Times must be "H:mm" or "HH:mm"; for example "08:30" becomes 8*60+30 = 510 minutes.
 			// A value with no ':' makes substring throw, and the method returns "". Hours above 23
 			// are not rejected.
-			int start_time=(new Integer(starttime.substring(0,starttime.indexOf(':')))*60)+new Integer(starttime.substring(starttime.indexOf(':')+1,starttime.length()));
-			int end_time=(new Integer(endtime.substring(0,endtime.indexOf(':')))*60)+(new Integer(endtime.substring(endtime.indexOf(':')+1,endtime.length())));
+			int start_time=(Integer.parseInt(starttime.substring(0,starttime.indexOf(':')))*60)+Integer.parseInt(starttime.substring(starttime.indexOf(':')+1,starttime.length()));
+			int end_time=(Integer.parseInt(endtime.substring(0,endtime.indexOf(':')))*60)+(Integer.parseInt(endtime.substring(endtime.indexOf(':')+1,endtime.length())));
 
 			// The part-time label is tested first, and day codes "J5" and "J6" force it whatever
 			// the times. A slot must fit wholly inside one band, so 11:00-13:00 (660 to 780)
@@ -987,18 +987,18 @@ public class ServiceUtil {
 			String end_parttime = "20:30";
 
 
-			int s_morning = (new Integer(start_morning.substring(0, start_morning.indexOf(':'))) * 60) + (new Integer(start_morning.substring(start_morning.indexOf(':') + 1, start_morning.length())));
-			int e_morning = (new Integer(end_morning.substring(0, end_morning.indexOf(':'))) * 60) + (new Integer(end_morning.substring(end_morning.indexOf(':') + 1, end_morning.length())));
+			int s_morning = (Integer.parseInt(start_morning.substring(0, start_morning.indexOf(':'))) * 60) + (Integer.parseInt(start_morning.substring(start_morning.indexOf(':') + 1, start_morning.length())));
+			int e_morning = (Integer.parseInt(end_morning.substring(0, end_morning.indexOf(':'))) * 60) + (Integer.parseInt(end_morning.substring(end_morning.indexOf(':') + 1, end_morning.length())));
 
-			int s_afternoon = (new Integer(start_afternoon.substring(0, start_afternoon.indexOf(':'))) * 60) + (new Integer(start_afternoon.substring(start_afternoon.indexOf(':') + 1, start_afternoon.length())));
-			int e_afternoon = (new Integer(end_afternoon.substring(0, end_afternoon.indexOf(':'))) * 60) + (new Integer(end_afternoon.substring(end_afternoon.indexOf(':') + 1, end_afternoon.length())));
+			int s_afternoon = (Integer.parseInt(start_afternoon.substring(0, start_afternoon.indexOf(':'))) * 60) + (Integer.parseInt(start_afternoon.substring(start_afternoon.indexOf(':') + 1, start_afternoon.length())));
+			int e_afternoon = (Integer.parseInt(end_afternoon.substring(0, end_afternoon.indexOf(':'))) * 60) + (Integer.parseInt(end_afternoon.substring(end_afternoon.indexOf(':') + 1, end_afternoon.length())));
 
-			int s_parttime = (new Integer(start_parttime.substring(0, start_parttime.indexOf(':'))) * 60) + (new Integer(start_parttime.substring(start_parttime.indexOf(':') + 1, start_parttime.length())));
-			int e_parttime = (new Integer(end_parttime.substring(0, end_parttime.indexOf(':'))) * 60) + (new Integer(end_parttime.substring(end_parttime.indexOf(':') + 1, end_parttime.length())));
+			int s_parttime = (Integer.parseInt(start_parttime.substring(0, start_parttime.indexOf(':'))) * 60) + (Integer.parseInt(start_parttime.substring(start_parttime.indexOf(':') + 1, start_parttime.length())));
+			int e_parttime = (Integer.parseInt(end_parttime.substring(0, end_parttime.indexOf(':'))) * 60) + (Integer.parseInt(end_parttime.substring(end_parttime.indexOf(':') + 1, end_parttime.length())));
 
 
-			int start_time = (new Integer(starttime.substring(0, starttime.indexOf(':'))) * 60) + new Integer(starttime.substring(starttime.indexOf(':') + 1, starttime.length()));
-			int end_time = (new Integer(endtime.substring(0, endtime.indexOf(':'))) * 60) + (new Integer(endtime.substring(endtime.indexOf(':') + 1, endtime.length())));
+			int start_time = (Integer.parseInt(starttime.substring(0, starttime.indexOf(':'))) * 60) + Integer.parseInt(starttime.substring(starttime.indexOf(':') + 1, starttime.length()));
+			int end_time = (Integer.parseInt(endtime.substring(0, endtime.indexOf(':'))) * 60) + (Integer.parseInt(endtime.substring(endtime.indexOf(':') + 1, endtime.length())));
 
 			// This uses the same bands as getPeriod but returns "3", "1" or "2", and has no J5/J6
 			// override. A slot 12:00-16:00 gives "2", because its end (960) is past the morning
