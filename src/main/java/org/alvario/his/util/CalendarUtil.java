@@ -54,7 +54,6 @@ public class CalendarUtil {
 	 * returns "".
 	 */
 	public String dateToShow(String date, String pattern, String locale) {
-		Locale loc = null;
 		try {
 			if (date.length() > 0 && pattern.length() > 0
 					&& locale.length() > 0) {
@@ -137,7 +136,6 @@ public class CalendarUtil {
 	 * locale returns null.
 	 */
 	public String yearConvert(int year, String locale) {
-		Locale loc = null;
 		try {
 			if (year != 0 && locale.length() > 0) {
 				if (locale.equals(CalendarUtil.THAI)) {
