@@ -64,7 +64,7 @@ public class DateDiff
 	    
 	    if( startDate.after(endDate) )
 	    {
-	      // correcting startDate to the "refrence"
+	      // correcting startDate to the "reference"
 	      bYearAdjusted = true;
 	      startDate.add(Calendar.YEAR, -1);
 	      yearDiff--;
@@ -79,7 +79,7 @@ public class DateDiff
 	    startDate.add(Calendar.MONTH, monthDiff);
 	    if( startDate.after(endDate) )
 	    {
-	      // correcting startDate to the "refrence"
+	      // correcting startDate to the "reference"
 	      startDate.add(Calendar.MONTH, -1);
 	      monthDiff--;
 	    } 

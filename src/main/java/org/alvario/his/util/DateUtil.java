@@ -54,13 +54,12 @@ public class DateUtil {
 	}
 	
 	/**
-	 * Checks whether dateCheck lies between dateSource and dateDestinatin (dd/MM/yyyy).
+	 * Checks whether dateCheck lies between dateSource and dateDestination (dd/MM/yyyy).
 	 */
-	public static boolean isBetweenDate(String dateSource,String dateDestinatin, String dateCheck)
+	public static boolean isBetweenDate(String dateSource,String dateDestination, String dateCheck)
 	{
 		// Both ends are inclusive. With 01/01/2024 to 31/01/2024, the check date 31/01/2024 gives
 		// true and 01/02/2024 gives false. Any parse failure gives false.
-		boolean result = false;
 		
 		try{
 			
@@ -90,15 +89,15 @@ public class DateUtil {
 			   
 			   start = 0;
 			   	//date
-				post = dateDestinatin.indexOf( "/");
-				dd = dateDestinatin.substring(start,post);
+				post = dateDestination.indexOf( "/");
+				dd = dateDestination.substring(start,post);
 				start = post+1;
 				//month
-				post = dateDestinatin.indexOf( "/",post+1 );
-				mm = dateDestinatin.substring(start,post);
+				post = dateDestination.indexOf( "/",post+1 );
+				mm = dateDestination.substring(start,post);
 				start = post+1;
 				//year
-				yyyy = dateDestinatin.substring(start,dateDestinatin.length());
+				yyyy = dateDestination.substring(start,dateDestination.length());
 			
 				eDate.set(Integer.parseInt(yyyy), (Integer.parseInt(mm))-1, Integer.parseInt(dd) );	
 				
@@ -145,7 +144,7 @@ public class DateUtil {
 			e.printStackTrace();
 		}
 		
-		return result;
+		return false;
 	}
 
 }

@@ -64,11 +64,11 @@ public class SaveLogUtil {
 					reader = new BufferedReader(new FileReader(f));
 					String text = null;
 					if(reader != null) {
-						StringBuffer contents1 = new StringBuffer();
+						StringBuffer buffer = new StringBuffer();
 						while( (text = reader.readLine()) != null) {
-							contents1.append(text).append(System.getProperty("line.separator"));
+							buffer.append(text).append(System.getProperty("line.separator"));
 						}
-						contents = contents1.toString();
+						contents = buffer.toString();
 					}
 				} catch(FileNotFoundException e) {
 					e.printStackTrace();
